@@ -1,0 +1,5 @@
+package allador.smsfilter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
