@@ -9,7 +9,7 @@ public class TimeFormatter {
 	public static final int SHORT_FORMAT = 1;
 	public static final int FULL_FORMAT = 2;
 
-	public static String f(Context context, long timeInMillis, int format) {
+	public static String format(Context context, long timeInMillis, int format) {
 		Time inputTime = new Time();
 		inputTime.set(timeInMillis);
 

@@ -25,10 +25,10 @@ public class TimeFormatterTest {
 		long thisYear = 1740821400000L; // 2025-03-01 09:30
 		long lastYear = 1709285400000L; // 2024-03-01 09:30
 
-		assertEquals("9:30\u202fAM", TimeFormatter.f(context, today, TimeFormatter.SHORT_FORMAT));
-		assertEquals("Mar 1", TimeFormatter.f(context, thisYear, TimeFormatter.SHORT_FORMAT));
-		assertEquals("Mar 1, 2024", TimeFormatter.f(context, lastYear, TimeFormatter.SHORT_FORMAT));
-		assertEquals("Jun 15, 9:30\u202fAM", TimeFormatter.f(context, today, TimeFormatter.FULL_FORMAT));
-		assertEquals("Mar 1, 2024, 9:30\u202fAM", TimeFormatter.f(context, lastYear, TimeFormatter.FULL_FORMAT));
+		assertEquals("9:30\u202fAM", TimeFormatter.format(context, today, TimeFormatter.SHORT_FORMAT));
+		assertEquals("Mar 1", TimeFormatter.format(context, thisYear, TimeFormatter.SHORT_FORMAT));
+		assertEquals("Mar 1, 2024", TimeFormatter.format(context, lastYear, TimeFormatter.SHORT_FORMAT));
+		assertEquals("Jun 15, 9:30\u202fAM", TimeFormatter.format(context, today, TimeFormatter.FULL_FORMAT));
+		assertEquals("Mar 1, 2024, 9:30\u202fAM", TimeFormatter.format(context, lastYear, TimeFormatter.FULL_FORMAT));
 	}
 }
