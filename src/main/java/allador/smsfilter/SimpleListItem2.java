@@ -15,10 +15,10 @@ class SimpleListItem2 {
 		item.setId(id);
 
 		// The layout must define both platform ids.
-		TextView tv = (TextView) item.findViewById(android.R.id.title);
+		TextView tv = item.findViewById(android.R.id.title);
 		tv.setText(title);
 
-		tv = (TextView) item.findViewById(android.R.id.summary);
+		tv = item.findViewById(android.R.id.summary);
 		tv.setText(summary);
 
 		return item;
